@@ -1,0 +1,12 @@
+// Stand-in: MenuScreens.
+package net.minecraft.client.gui.screens;
+import java.util.*;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.*;
+public class MenuScreens {
+	public interface ScreenConstructor<M, U extends AbstractContainerScreen<?>> { U create(M menu, Inventory inv, Component title); }
+	public static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
+	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<M> type, ScreenConstructor<M, ?> c) { SCREENS.put(type, c); }
+}

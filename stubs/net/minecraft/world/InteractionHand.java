@@ -1,0 +1,3 @@
+// Stand-in: InteractionHand.
+package net.minecraft.world;
+public enum InteractionHand { MAIN_HAND }

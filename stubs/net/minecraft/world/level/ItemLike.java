@@ -1,0 +1,3 @@
+// Stand-in: ItemLike.
+package net.minecraft.world.level;
+public interface ItemLike {}

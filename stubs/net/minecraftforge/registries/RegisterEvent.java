@@ -1,0 +1,3 @@
+// Stand-in: RegisterEvent.
+package net.minecraftforge.registries;
+public class RegisterEvent {}
