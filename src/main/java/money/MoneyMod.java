@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import money.init.MoneyModItems;
+import money.init.MoneyModMenus;
 import money.init.MoneyModTabs;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -40,6 +41,7 @@ public class MoneyMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
 		MoneyModItems.REGISTRY.register(bus);
+		MoneyModMenus.REGISTRY.register(bus);
 	}
 
 	/**
