@@ -2,7 +2,6 @@ package money.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class MoneyModTabs {
 			public ItemStack m_6976_() {
 				// Uses the coin_0 stack as the tab icon, resolved lazily so registration has
 				// finished.
-				return new ItemStack((ItemLike) MoneyModItems.COIN_0.get());
+				return new ItemStack(MoneyModItems.COIN_0.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
