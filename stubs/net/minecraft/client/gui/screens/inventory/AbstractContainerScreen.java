@@ -25,7 +25,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public void m_7333_(PoseStack ms) {}
 	public void m_7025_(PoseStack ms, int x, int y) {}
 	public static void m_93133_(PoseStack ms, int x, int y, float u, float v, int w, int h, int tw, int th) { RenderSystem.draws.add(RenderSystem.texture + " " + x + "," + y + " " + w + "x" + h + (RenderSystem.blend ? " blend" : "")); }
-	public boolean m_7933_(int key, int b, int c) { return false; }
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	public void m_181908_() {}
 	public void m_7379_() {}
 }
