@@ -60,7 +60,8 @@ class MoneyModTest {
 		minecraft.f_91080_.m_6305_(null, 0, 0, 0);
 		assertEquals(List.of("money:textures/screens/wallet_gui.png 127,29 173x181 blend", "money:textures/screens/guiwallettexture.png 108,17 213x103 blend", "slot 9 133,128"), RenderSystem.draws.subList(0, 3));
 		assertEquals(List.of(38, false, true, false, true), List.of(RenderSystem.draws.size(), RenderSystem.blend, minecraft.f_91068_.repeat, minecraft.f_91080_.m_7933_(69, 0, 0), minecraft.f_91080_.m_7933_(256, 0, 0)));
-		assertEquals(List.of("none", false), List.of(Launch.name(minecraft.f_91080_), minecraft.f_91068_.repeat));
+		assertNull(minecraft.f_91080_);
+		assertFalse(minecraft.f_91068_.repeat);
 	}
 
 	@Test

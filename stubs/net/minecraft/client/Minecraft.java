@@ -5,7 +5,7 @@ import net.minecraft.world.entity.player.Player;
 public class Minecraft {
 	public static class KeyboardHandler {
 		public boolean repeat;
-		public void m_90926_(boolean repeat) { this.repeat = repeat; }
+		public void m_90926_(boolean on) { repeat = on; }
 	}
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
