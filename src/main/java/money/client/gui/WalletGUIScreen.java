@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for the wallet menu; shares the menu's static state map and copies its position
  * and player.
@@ -71,9 +73,8 @@ public class WalletGUIScreen extends AbstractContainerScreen<WalletGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 is Escape; it closes the container from the player side and is consumed
-		// here.
-		if (key == 256) {
+		// Escape closes the container from the player side and is consumed here.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
